@@ -1,0 +1,5 @@
+package com.renrefen.cakerecipes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
