@@ -94,8 +94,8 @@ public class ActivitygetList extends Activity {
 
 		
 		// Only one of the two items is added, so onOptionsItemSelected never sees both ids at the
-		// same time. The menu is built once here, so a change saved in onOptionsItemSelected does
-		// not switch the label on its own.
+		// same time. onOptionsItemSelected invalidates the menu, so it is built here again after
+		// each change and the label switches.
 		if (selectedStatus == true) 
 			   menu.add(0, DELETE_CONTACT, 0, "Remove from favorites").setIcon(android.R.drawable.ic_menu_close_clear_cancel);
 				
@@ -177,7 +177,8 @@ public class ActivitygetList extends Activity {
 	        
 	        
 	       
-	         
+	        // rebuild the menu so that it offers the other action next time
+	        invalidateOptionsMenu();
 	        return result;
 	        
 	    }

@@ -36,7 +36,7 @@ public class Tab1Activity extends ListActivity  {
         // Each preference key is a recipe title, and a stored true marks that recipe as a
         // favourite. A missing key reads as false, so recipes never touched are left out of the
         // list.
-        SharedPreferences settings = getSharedPreferences("CakePreferences",MODE_WORLD_READABLE);
+        SharedPreferences settings = getSharedPreferences("CakePreferences",MODE_PRIVATE);
         StringBuilder strRecipes = new StringBuilder(110);
         // count the saved favourites to size the array
         int Count=0;

@@ -3,10 +3,12 @@ package com.renrefen.cakerecipes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
@@ -68,6 +70,13 @@ public class ActivitygetListTest {
 		assertTrue(activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, remove));
 		assertFalse(store().getBoolean("Eclair Cake", true));
 		assertEquals("Add to favorites", menuItem(open("Eclair Cake")).getTitle());
+
+		// The screen's own menu follows the change without being reopened.
+		Window window = activity.getWindow();
+		assertTrue(window.performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, add.getItemId(), 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(window.performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, remove.getItemId(), 0));
+		assertFalse(store().getBoolean("Eclair Cake", true));
 
 		assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(2)));
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.ListAdapter;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,8 @@ public class Tab1ActivityTest {
 
 	@Test
 	public void favoritesTabIsEmptyWithNothingStored() {
+		// Android 7 and later refuse a world-readable store to an app that targets them.
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
 		assertEquals(0, favoritesTab().get().getListAdapter().getCount());
 	}
 
