@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 public class Tab2Activity extends ListActivity {
-	String[] presidents = {
+	String[] recipes = {
 			"Amazing Pecan Coffee Cake",
 			"Carrot Pineapple Cake",
 			"Chocolate Candy Bar Cake",
@@ -100,7 +100,7 @@ public class Tab2Activity extends ListActivity {
 		final LayoutInflater mInflater = (LayoutInflater) getSystemService(
 				Context.LAYOUT_INFLATER_SERVICE);
 
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.row, presidents) {
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.row, recipes) {
 
 			// Rows are recycled: convertView is null only when the list has no spare row to reuse,
 			// so the inflate and findViewById lookups run once per created row, not once per
@@ -120,7 +120,7 @@ public class Tab2Activity extends ListActivity {
 				} else {
 					holder = (ViewHolder) convertView.getTag();
 				}
-				// getItem(position) reads from the same presidents array passed to the adapter, so
+				// getItem(position) reads from the same recipes array passed to the adapter, so
 				// the text shown and the name matched below always agree with onListItemClick's
 				// lookup.
 				holder.tv.setText(getItem(position));
@@ -129,7 +129,7 @@ public class Tab2Activity extends ListActivity {
 				.findViewById(R.id.cellimage);
 				
 				// Names are matched by exact string, so each literal here must equal its entry in
-				// presidents character for character; a renamed or added recipe that matches no
+				// recipes character for character; a renamed or added recipe that matches no
 				// branch keeps whatever image the recycled row showed last.
 				if (getItem(position).equals("Amazing Pecan Coffee Cake")){
 					// Each branch only sets the icon; several names share one drawable, and more
@@ -298,11 +298,11 @@ public class Tab2Activity extends ListActivity {
 	}
 
 	/**
-	 * position indexes presidents directly, which holds only while the adapter shows that array
+	 * position indexes recipes directly, which holds only while the adapter shows that array
 	 * unfiltered and in its original order.
 	 */
 	public void onListItemClick(ListView parent, View v, int position, long id) {
-		String str = presidents[position];
+		String str = recipes[position];
 		Intent intent = new Intent(this, ActivitygetList.class);
 		// The recipe name, not its index, goes to the next screen under the key values, so that
 		// screen has to read the same key.
