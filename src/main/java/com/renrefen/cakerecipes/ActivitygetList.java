@@ -19,17 +19,16 @@ public class ActivitygetList extends Activity {
 	
 	/**
 	 * These ids are passed to menu.add and compared in onOptionsItemSelected, so the two values
-	 * must stay different. Despite the names, they mean add to favorites (0) and remove from
-	 * favorites (1).
+	 * must stay different.
 	 */
-	private static final int EDIT_CONTACT = 0;
-	private static final int DELETE_CONTACT = 1;
+	private static final int ADD_FAVORITE = 0;
+	private static final int REMOVE_FAVORITE = 1;
 	
 
 	
 	   @Override
-	    public void onCreate(Bundle bundel)  {
-	        super.onCreate(bundel);
+	    public void onCreate(Bundle savedInstanceState)  {
+	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity);
 		   
 	     // Обращение к AdView 
@@ -97,10 +96,10 @@ public class ActivitygetList extends Activity {
 		// same time. onOptionsItemSelected invalidates the menu, so it is built here again after
 		// each change and the label switches.
 		if (selectedStatus == true) 
-			   menu.add(0, DELETE_CONTACT, 0, "Remove from favorites").setIcon(android.R.drawable.ic_menu_close_clear_cancel);
+			   menu.add(0, REMOVE_FAVORITE, 0, "Remove from favorites").setIcon(android.R.drawable.ic_menu_close_clear_cancel);
 				
 		else
-            	menu.add(0, EDIT_CONTACT, 0, "Add to favorites").setIcon(android.R.drawable.ic_menu_add);
+            	menu.add(0, ADD_FAVORITE, 0, "Add to favorites").setIcon(android.R.drawable.ic_menu_add);
 		       // Displays the proper title
 		  
 	        return true;
@@ -118,7 +117,7 @@ public class ActivitygetList extends Activity {
 	 
 	        switch (item.getItemId())
 	        {
-	            case EDIT_CONTACT: {
+	            case ADD_FAVORITE: {
 	               
 	            	 // Follower lines are responsible for updating model variables via SharedPreference
 	                 // "Add to favorites" case   
@@ -147,7 +146,7 @@ public class ActivitygetList extends Activity {
 	            
 	            // Removing a favorite stores false rather than deleting the key. getBoolean with a
 	            // default of false reads both cases the same way, but the key stays in the file.
-	            case DELETE_CONTACT: {
+	            case REMOVE_FAVORITE: {
 	            	
 	            	// Follower lines are responsible for updating model variables via SharedPreference
 	                 // "Remove from favorites" case
