@@ -96,10 +96,10 @@ public class ActivitygetList extends Activity {
 		// same time. onOptionsItemSelected invalidates the menu, so it is built here again after
 		// each change and the label switches.
 		if (selectedStatus == true) 
-			   menu.add(0, REMOVE_FAVORITE, 0, "Remove from favorites").setIcon(android.R.drawable.ic_menu_close_clear_cancel);
+			   menu.add(Menu.NONE, REMOVE_FAVORITE, Menu.NONE, "Remove from favorites").setIcon(android.R.drawable.ic_menu_close_clear_cancel);
 				
 		else
-            	menu.add(0, ADD_FAVORITE, 0, "Add to favorites").setIcon(android.R.drawable.ic_menu_add);
+            	menu.add(Menu.NONE, ADD_FAVORITE, Menu.NONE, "Add to favorites").setIcon(android.R.drawable.ic_menu_add);
 		       // Displays the proper title
 		  
 	        return true;
