@@ -273,8 +273,8 @@ public class Tab1Activity extends ListActivity  {
         	Count=Count+1;
         }
         
-        // Flag is the next free slot. After the last check it equals Count when both passes agree.
-        int Flag=0;
+        // next is the free slot to fill. After the last check it equals Count when both passes agree.
+        int next=0;
         // The array is sized from the first pass, so the second pass must test exactly the same
         // keys with the same results. A key checked in only one pass either writes past the end or
         // leaves a null slot that the adapter will try to show.
@@ -285,310 +285,310 @@ public class Tab1Activity extends ListActivity  {
         if(settings.getBoolean("Amazing Pecan Coffee Cake",false)){
         	// The stored string is the same text as the preference key. The displayed title and
         	// the value sent on click therefore match the saved key exactly.
-        	favorites[Flag++]="Amazing Pecan Coffee Cake";
+        	favorites[next++]="Amazing Pecan Coffee Cake";
 
         }
         if(settings.getBoolean("Carrot Pineapple Cake",false)){
-        	favorites[Flag++]="Carrot Pineapple Cake";
+        	favorites[next++]="Carrot Pineapple Cake";
 
         }
         if(settings.getBoolean("Chocolate Candy Bar Cake",false)){
-        	favorites[Flag++]="Chocolate Candy Bar Cake";
+        	favorites[next++]="Chocolate Candy Bar Cake";
 
         }
         if(settings.getBoolean("Chocolate Chip Cookie Ice Cream Cake",false)){
-        	favorites[Flag++]="Chocolate Chip Cookie Ice Cream Cake";
+        	favorites[next++]="Chocolate Chip Cookie Ice Cream Cake";
 
         }
         if(settings.getBoolean("Creamy Coconut Cake",false)){
-        	favorites[Flag++]="Creamy Coconut Cake";
+        	favorites[next++]="Creamy Coconut Cake";
 
         }
         if(settings.getBoolean("Easy Rum Cake",false)){
-        	favorites[Flag++]="Easy Rum Cake";
+        	favorites[next++]="Easy Rum Cake";
 
         }
         if(settings.getBoolean("Eclair Cake",false)){
-        	favorites[Flag++]="Eclair Cake";
+        	favorites[next++]="Eclair Cake";
 
         }
         if(settings.getBoolean("Flourless Chocolate Cake",false)){
-        	favorites[Flag++]="Flourless Chocolate Cake";
+        	favorites[next++]="Flourless Chocolate Cake";
 
         }
         if(settings.getBoolean("Too Much Chocolate Cake",false)){
-        	favorites[Flag++]="Too Much Chocolate Cake";
+        	favorites[next++]="Too Much Chocolate Cake";
 
         }
         if(settings.getBoolean("White Almond Wedding Cake",false)){
-        	favorites[Flag++]="White Almond Wedding Cake";
+        	favorites[next++]="White Almond Wedding Cake";
 
         }
 
        // for second alphabet	
         if(settings.getBoolean("Angel Cake Surprise",false)){
-        	favorites[Flag++]="Angel Cake Surprise";
+        	favorites[next++]="Angel Cake Surprise";
 
         }
         if(settings.getBoolean("Angel Food Cake I",false)){
-        	favorites[Flag++]="Angel Food Cake I";
+        	favorites[next++]="Angel Food Cake I";
 
         }
         if(settings.getBoolean("Angel Food Cake II",false)){
-        	favorites[Flag++]="Angel Food Cake II";
+        	favorites[next++]="Angel Food Cake II";
 
         }
         if(settings.getBoolean("Angel Food Cake III",false)){
-        	favorites[Flag++]="Angel Food Cake III";
+        	favorites[next++]="Angel Food Cake III";
 
         }
         if(settings.getBoolean("Angel Food Cake with Toasted Almonds",false)){
-        	favorites[Flag++]="Angel Food Cake with Toasted Almonds";
+        	favorites[next++]="Angel Food Cake with Toasted Almonds";
 
         }
         if(settings.getBoolean("Angel Lush",false)){
-        	favorites[Flag++]="Angel Lush";
+        	favorites[next++]="Angel Lush";
 
         }
         if(settings.getBoolean("Black Forest Cake I",false)){
-        	favorites[Flag++]="Black Forest Cake I";
+        	favorites[next++]="Black Forest Cake I";
 
         }
         if(settings.getBoolean("Black Forest Cake II",false)){
-        	favorites[Flag++]="Black Forest Cake II";
+        	favorites[next++]="Black Forest Cake II";
 
         }
         if(settings.getBoolean("Black Magic Cake",false)){
-        	favorites[Flag++]="Black Magic Cake";
+        	favorites[next++]="Black Magic Cake";
 
         }
         if(settings.getBoolean("Caramel Macchiato Cheesecake",false)){
-        	favorites[Flag++]="Caramel Macchiato Cheesecake";
+        	favorites[next++]="Caramel Macchiato Cheesecake";
 
         }
         if(settings.getBoolean("Cherry Angel Food Cake",false)){
-        	favorites[Flag++]="Cherry Angel Food Cake";
+        	favorites[next++]="Cherry Angel Food Cake";
 
         }
         if(settings.getBoolean("Chocolate Angel Food Cake I",false)){
-        	favorites[Flag++]="Chocolate Angel Food Cake I";
+        	favorites[next++]="Chocolate Angel Food Cake I";
 
         }
         if(settings.getBoolean("Chocolate Angel Food Cake II",false)){
-        	favorites[Flag++]="Chocolate Angel Food Cake II";
+        	favorites[next++]="Chocolate Angel Food Cake II";
 
         }
         if(settings.getBoolean("Chocolate Cake",false)){
-        	favorites[Flag++]="Chocolate Cake";
+        	favorites[next++]="Chocolate Cake";
 
         }
         if(settings.getBoolean("Chocolate Cappuccino Cheesecake",false)){
-        	favorites[Flag++]="Chocolate Cappuccino Cheesecake";
+        	favorites[next++]="Chocolate Cappuccino Cheesecake";
 
         }
         if(settings.getBoolean("Chocolate Cookie Cheesecake",false)){
-        	favorites[Flag++]="Chocolate Cookie Cheesecake";
+        	favorites[next++]="Chocolate Cookie Cheesecake";
 
         }
         if(settings.getBoolean("Chocolate Lover's Cake",false)){
-        	favorites[Flag++]="Chocolate Lover's Cake";
+        	favorites[next++]="Chocolate Lover's Cake";
 
         }
         if(settings.getBoolean("Chocolate Marvel Cake",false)){
-        	favorites[Flag++]="Chocolate Marvel Cake";
+        	favorites[next++]="Chocolate Marvel Cake";
 
         }
         if(settings.getBoolean("Chocolate Oat Snack Cake",false)){
-        	favorites[Flag++]="Chocolate Oat Snack Cake";
+        	favorites[next++]="Chocolate Oat Snack Cake";
 
         }
         if(settings.getBoolean("Chocolate Torte",false)){
-        	favorites[Flag++]="Chocolate Torte";
+        	favorites[next++]="Chocolate Torte";
 
         }
         
         if(settings.getBoolean("Cinnamon-Apple Angel Food Cake",false)){
-        	favorites[Flag++]="Cinnamon-Apple Angel Food Cake";
+        	favorites[next++]="Cinnamon-Apple Angel Food Cake";
 
         }
         if(settings.getBoolean("Classic Red Velvet Cake",false)){
-        	favorites[Flag++]="Classic Red Velvet Cake";
+        	favorites[next++]="Classic Red Velvet Cake";
 
         }
         if(settings.getBoolean("Coconut Cream Cake",false)){
-        	favorites[Flag++]="Coconut Cream Cake";
+        	favorites[next++]="Coconut Cream Cake";
 
         }
         if(settings.getBoolean("Coconut Poke Cake",false)){
-        	favorites[Flag++]="Coconut Poke Cake";
+        	favorites[next++]="Coconut Poke Cake";
 
         }
         if(settings.getBoolean("Cookies 'n Cream Cake",false)){
-        	favorites[Flag++]="Cookies 'n Cream Cake";
+        	favorites[next++]="Cookies 'n Cream Cake";
 
         }
         if(settings.getBoolean("Dark Chocolate Cake",false)){
-        	favorites[Flag++]="Dark Chocolate Cake";
+        	favorites[next++]="Dark Chocolate Cake";
 
         }
         if(settings.getBoolean("Double Layer Pumpkin Cheesecake",false)){
-        	favorites[Flag++]="Double Layer Pumpkin Cheesecake";
+        	favorites[next++]="Double Layer Pumpkin Cheesecake";
 
         }
         if(settings.getBoolean("Extreme Chocolate Cake",false)){
-        	favorites[Flag++]="Extreme Chocolate Cake";
+        	favorites[next++]="Extreme Chocolate Cake";
 
         }
         if(settings.getBoolean("Frosted Chocolate Chip Cheesecake",false)){
-        	favorites[Flag++]="Frosted Chocolate Chip Cheesecake";
+        	favorites[next++]="Frosted Chocolate Chip Cheesecake";
 
         }
         if(settings.getBoolean("Frozen Mocha Torte",false)){
-        	favorites[Flag++]="Frozen Mocha Torte";
+        	favorites[next++]="Frozen Mocha Torte";
 
         }
         if(settings.getBoolean("German Sweet Chocolate Cake",false)){
-        	favorites[Flag++]="German Sweet Chocolate Cake";
+        	favorites[next++]="German Sweet Chocolate Cake";
 
         }
         if(settings.getBoolean("Gingerbread Torte",false)){
-        	favorites[Flag++]="Gingerbread Torte";
+        	favorites[next++]="Gingerbread Torte";
 
         }
         if(settings.getBoolean("Hawaiian Frosted Cake",false)){
-        	favorites[Flag++]="Hawaiian Frosted Cake";
+        	favorites[next++]="Hawaiian Frosted Cake";
 
         }
         if(settings.getBoolean("Heavenly Angel Food Cake",false)){
-        	favorites[Flag++]="Heavenly Angel Food Cake";
+        	favorites[next++]="Heavenly Angel Food Cake";
 
         }
         if(settings.getBoolean("Hungarian Chestnut Cake",false)){
-        	favorites[Flag++]="Hungarian Chestnut Cake";
+        	favorites[next++]="Hungarian Chestnut Cake";
 
         }
         if(settings.getBoolean("Lite Coconut Cake",false)){
-        	favorites[Flag++]="Lite Coconut Cake";
+        	favorites[next++]="Lite Coconut Cake";
 
         }
         if(settings.getBoolean("Mocha Angel Food Torte",false)){
-        	favorites[Flag++]="Mocha Angel Food Torte";
+        	favorites[next++]="Mocha Angel Food Torte";
 
         }
         if(settings.getBoolean("Mocha Layer Cake",false)){
-        	favorites[Flag++]="Mocha Layer Cake";
+        	favorites[next++]="Mocha Layer Cake";
 
         }
         if(settings.getBoolean("Mock Angel Food Cake",false)){
-        	favorites[Flag++]="Mock Angel Food Cake";
+        	favorites[next++]="Mock Angel Food Cake";
 
         }
         if(settings.getBoolean("Peach Angel Food Cake",false)){
-        	favorites[Flag++]="Peach Angel Food Cake";
+        	favorites[next++]="Peach Angel Food Cake";
 
         }
         if(settings.getBoolean("Pineapple Angel Food Cake",false)){
-        	favorites[Flag++]="Pineapple Angel Food Cake";
+        	favorites[next++]="Pineapple Angel Food Cake";
 
         }
         if(settings.getBoolean("Poke Cake I",false)){
-        	favorites[Flag++]="Poke Cake I";
+        	favorites[next++]="Poke Cake I";
 
         }
         if(settings.getBoolean("Poke Cake II",false)){
-        	favorites[Flag++]="Poke Cake II";
+        	favorites[next++]="Poke Cake II";
 
         }
         if(settings.getBoolean("Praline Cheesecake",false)){
-        	favorites[Flag++]="Praline Cheesecake";
+        	favorites[next++]="Praline Cheesecake";
 
         }
         if(settings.getBoolean("Pumpkin Cheesecake I",false)){
-        	favorites[Flag++]="Pumpkin Cheesecake I";
+        	favorites[next++]="Pumpkin Cheesecake I";
 
         }
         if(settings.getBoolean("Pumpkin Cheesecake II",false)){
-        	favorites[Flag++]="Pumpkin Cheesecake II";
+        	favorites[next++]="Pumpkin Cheesecake II";
 
         }
         if(settings.getBoolean("Pumpkin Torte",false)){
-        	favorites[Flag++]="Pumpkin Torte";
+        	favorites[next++]="Pumpkin Torte";
 
         }
         if(settings.getBoolean("Raspberry Chocolate Torte",false)){
-        	favorites[Flag++]="Raspberry Chocolate Torte";
+        	favorites[next++]="Raspberry Chocolate Torte";
 
         }
         if(settings.getBoolean("Raspberry Walnut Torte",false)){
-        	favorites[Flag++]="Raspberry Walnut Torte";
+        	favorites[next++]="Raspberry Walnut Torte";
 
         }
         if(settings.getBoolean("Ravishing Red Velvet Cake",false)){
-        	favorites[Flag++]="Ravishing Red Velvet Cake";
+        	favorites[next++]="Ravishing Red Velvet Cake";
 
         }
         if(settings.getBoolean("Red Velvet Cake I",false)){
-        	favorites[Flag++]="Red Velvet Cake I";
+        	favorites[next++]="Red Velvet Cake I";
 
         }
         if(settings.getBoolean("Red Velvet Cake II",false)){
-        	favorites[Flag++]="Red Velvet Cake II";
+        	favorites[next++]="Red Velvet Cake II";
 
         }
         if(settings.getBoolean("Red Velvet Cake III",false)){
-        	favorites[Flag++]="Red Velvet Cake III";
+        	favorites[next++]="Red Velvet Cake III";
 
         }
         if(settings.getBoolean("Red Velvet Cake IV",false)){
-        	favorites[Flag++]="Red Velvet Cake IV";
+        	favorites[next++]="Red Velvet Cake IV";
 
         }
         if(settings.getBoolean("Rich and Creamy Cheesecake",false)){
-        	favorites[Flag++]="Rich and Creamy Cheesecake";
+        	favorites[next++]="Rich and Creamy Cheesecake";
 
         }
         if(settings.getBoolean("Strawberry Angels' Cake",false)){
-        	favorites[Flag++]="Strawberry Angels' Cake";
+        	favorites[next++]="Strawberry Angels' Cake";
 
         }
         if(settings.getBoolean("Strawberry Cheesecake",false)){
-        	favorites[Flag++]="Strawberry Cheesecake";
+        	favorites[next++]="Strawberry Cheesecake";
 
         }
         if(settings.getBoolean("Strawberry Dream Cake",false)){
-        	favorites[Flag++]="Strawberry Dream Cake";
+        	favorites[next++]="Strawberry Dream Cake";
 
         }
         if(settings.getBoolean("Strawberry Schaum Torte",false)){
-        	favorites[Flag++]="Strawberry Schaum Torte";
+        	favorites[next++]="Strawberry Schaum Torte";
 
         }
         if(settings.getBoolean("Strawberry Torte",false)){
-        	favorites[Flag++]="Strawberry Torte";
+        	favorites[next++]="Strawberry Torte";
 
         }
         if(settings.getBoolean("Tiramisu Layer Cake",false)){
-        	favorites[Flag++]="Tiramisu Layer Cake";
+        	favorites[next++]="Tiramisu Layer Cake";
 
         }
         if(settings.getBoolean("Vanilla Mousse Cheesecake",false)){
-        	favorites[Flag++]="Vanilla Mousse Cheesecake";
+        	favorites[next++]="Vanilla Mousse Cheesecake";
 
         }
         if(settings.getBoolean("Viennese Torte",false)){
-        	favorites[Flag++]="Viennese Torte";
+        	favorites[next++]="Viennese Torte";
 
         }
         if(settings.getBoolean("White Chocolate Cheesecake",false)){
-        	favorites[Flag++]="White Chocolate Cheesecake";
+        	favorites[next++]="White Chocolate Cheesecake";
 
         }
         if(settings.getBoolean("White Chocolate Raspberry Cheesecake",false)){
-        	favorites[Flag++]="White Chocolate Raspberry Cheesecake";
+        	favorites[next++]="White Chocolate Raspberry Cheesecake";
 
         }
         if(settings.getBoolean("White Texas Sheet Cake",false)){
-        	favorites[Flag++]="White Texas Sheet Cake";
+        	favorites[next++]="White Texas Sheet Cake";
 
         }
         
