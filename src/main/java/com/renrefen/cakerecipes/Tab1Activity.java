@@ -1,12 +1,10 @@
 package com.renrefen.cakerecipes;
 
 import android.app.ListActivity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -37,7 +35,6 @@ public class Tab1Activity extends ListActivity  {
         // favourite. A missing key reads as false, so recipes never touched are left out of the
         // list.
         SharedPreferences settings = getSharedPreferences("CakePreferences",MODE_PRIVATE);
-        StringBuilder strRecipes = new StringBuilder(110);
         // count the saved favourites to size the array
         int Count=0;
         if(settings.getBoolean("Amazing Pecan Coffee Cake",false)){
@@ -593,7 +590,6 @@ public class Tab1Activity extends ListActivity  {
         }
         
         
-        LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Each title fills the favtext1 view inside the rowfav layout, one row per array entry, in
         // array order.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.rowfav, R.id.favtext1, favorites);

@@ -125,9 +125,6 @@ public class Tab2Activity extends ListActivity {
 				// lookup.
 				holder.tv.setText(getItem(position));
 				
-				ImageView view = (ImageView) convertView
-				.findViewById(R.id.cellimage);
-				
 				// Names are matched by exact string, so each literal here must equal its entry in
 				// recipes character for character; a renamed or added recipe that matches no
 				// branch keeps whatever image the recycled row showed last.
